@@ -1,0 +1,51 @@
+package com.quatalia.clearyourphone.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo {
+
+	private List appList;
+	
+	public PackagesInfo(Context ctx) {
+		PackageManager pm = ctx.getApplicationContext().getPackageManager();
+	    appList = pm.getInstalledApplications(0);
+		// get a list of installed apps.
+	}
+	
+	public PackagesInfo(Context ctx, String sdf) {
+		PackageManager pm = ctx.getApplicationContext().getPackageManager();
+	    // GET_META_DATA fills each ApplicationInfo's metaData bundle, which the flag-0 constructor
+	    // leaves out.
+	    appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
+		// get a list of installed apps.
+	}
+	
+	/**
+	 * Returns null when packageName is null or the app list is empty; matching is against each
+	 * app's processName.
+	 */
+	public ApplicationInfo getInfo(String packageName) {
+		ApplicationInfo ai = null;
+		if (packageName != null ) {
+			Iterator iterator = appList.iterator();
+			while (iterator.hasNext()) {
+				ai = (ApplicationInfo) iterator.next();
+
+				String proccessName = ai.processName;	
+				if (packageName.equals(proccessName)) {
+					Log.d("SHORT: ", packageName  + " "  + proccessName);
+					break;
+				}
+
+			}
+		}
+		return ai;
+	}
+	
+}
