@@ -27,8 +27,7 @@ public class PackagesInfo {
 	}
 	
 	/**
-	 * Returns null when packageName is null or the app list is empty; matching is against each
-	 * app's processName.
+	 * Returns the app whose processName equals packageName, or null when none does.
 	 */
 	public ApplicationInfo getInfo(String packageName) {
 		ApplicationInfo ai = null;
@@ -40,12 +39,12 @@ public class PackagesInfo {
 				String proccessName = ai.processName;	
 				if (packageName.equals(proccessName)) {
 					Log.d("SHORT: ", packageName  + " "  + proccessName);
-					break;
+					return ai;
 				}
 
 			}
 		}
-		return ai;
+		return null;
 	}
 	
 }
