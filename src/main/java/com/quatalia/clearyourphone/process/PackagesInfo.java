@@ -18,7 +18,7 @@ public class PackagesInfo {
 		// get a list of installed apps.
 	}
 	
-	public PackagesInfo(Context ctx, String sdf) {
+	public PackagesInfo(Context ctx, String withMetaData) {
 		PackageManager pm = ctx.getApplicationContext().getPackageManager();
 	    // GET_META_DATA fills each ApplicationInfo's metaData bundle, which the flag-0 constructor
 	    // leaves out.
